@@ -143,6 +143,8 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        sGameHelper = new GameHelper(this, this);
+        sAdPlugin = new AdPlugin(this, new ShowTimeLogic());
         R1.init(this);
         AdPluginJni.init(this);
     }
@@ -197,10 +199,11 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
 
         if(iEnviroment == CALL_ENVIROMENT_VICTORY)
         {
+            sAdPlugin.showInterstitial("win");
         }
         else if(iEnviroment == CALL_ENVIROMENT_LOSE)
         {
-
+            sAdPlugin.showInterstitial("lose");
         }
     }
 
@@ -210,6 +213,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
 
     @Override
     public void ShowMoreAds() {
+        R1.showMoreGame();
     }
 
     @Override
@@ -218,6 +222,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
 
     public void doAcieveMent(int Index, int iValue)
     {
+        sGameHelper.getGamesClient().unlockAchievement(getString(Achievement_ids[Index]));
     }
 
     @Override
@@ -242,6 +247,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
     @Override
     public void PlayerRequestSignIn()
     {
+        runOnUiThread(new SignInRunnable(this));
     }
 
     public void showAchieveMent() {
@@ -264,6 +270,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
             {
                 if(iOperateValue >= Achievement_Targets[index])
                 {
+                    doAcieveMent(index, iOperateValue);
                 }
             }
             index = index + 1;
@@ -286,7 +293,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
         }
         else if(OPERATE_UPDATE_LEADERBOARD == iOperateType)
         {
-            iReturnValue = -1;
+            handleLeaderBoard(iTypeDetail, iOperateValue);
         }
         else if(OPERATE_REQUEST_SIGN_IN == iOperateType)
         {
@@ -294,7 +301,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
         }
         else if(OPERATE_REQUEST_SIGN_IN_STATUS == iOperateType)
         {
-            iReturnValue = 1;
+            iReturnValue = m_iSignInStatus;
         }
         else if(OPERATE_REQUEST_SHOW_ACHIEVEMENT == iOperateType)
         {
@@ -304,10 +311,11 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
                 public void run() {
                     if(m_iSignInStatus == 0 )
                     {
+                        showAchieveMent();
                     }
                     else
                     {
-                        shooter.sGameHelper.makeSimpleDialog("Please Sign in First!").show();
+                        shooter.sGameHelper.makeSimpleDialog("Please Sign in First!", new AchievementSignInListener(shooter.this)).show();
                     }
                 }
             }
@@ -319,6 +327,14 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
                           {
                               @Override
                               public void run() {
+                                  if(m_iSignInStatus == 0 )
+                                  {
+                                      startActivityForResult(sGameHelper.getGamesClient().getAllLeaderboardsIntent(), 5001);
+                                  }
+                                  else
+                                  {
+                                      shooter.sGameHelper.makeSimpleDialog("Please Sign in First!", new LeaderboardSignInListener(shooter.this)).show();
+                                  }
                               }
                           }
             );
