@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.appgo.ad.AdPluginJni;
 import com.cosplay.ad.AdPlugin;
-import com.google.android.gms.games.GamesClient;
 import com.google.android.gms.on.R1;
 import com.google.example.games.basegameutils.GameHelper;
 
@@ -228,8 +227,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
     @Override
     public void AddAchivment() {
 
-        GamesClient mClient = sGameHelper.getGamesClient();
-        mClient.isConnected();
+        sGameHelper.getGamesClient().isConnected();
     }
 
     @Override
@@ -251,14 +249,12 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
     }
 
     public void showAchieveMent() {
-        GamesClient mClient = sGameHelper.getGamesClient();
-        startActivityForResult(mClient.getAchievementsIntent(), 5001);
+        startActivityForResult(sGameHelper.getGamesClient().getAchievementsIntent(), 5001);
     }
 
     public void autoSignIn()
     {
-        GamesClient mClient = sGameHelper.getGamesClient();
-        mClient.connect();
+        sGameHelper.getGamesClient().connect();
     }
 
     public void handlePushAchievement(int iTypeDetail,int iOperateValue)
@@ -279,8 +275,7 @@ public class shooter extends Cocos2dxActivity implements AdPluginJni.JniListener
 
     public void handleLeaderBoard(int iTypeDetail,int iOperateValue)
     {
-        GamesClient mClient = sGameHelper.getGamesClient();
-        mClient.submitScore(getString(Leaderboard_ids[iTypeDetail]),iOperateValue);
+        sGameHelper.getGamesClient().submitScore(getString(Leaderboard_ids[iTypeDetail]),iOperateValue);
     }
 
     @Override
